@@ -26,7 +26,7 @@ public class DrawableIdsTest {
             assertTrue(name + " does not rise above the field before it", id > previous);
             previous = id;
         }
-        assertEquals(0x7f080010, R$drawable.class.getField("abc_ab_share_pack_mtrl_alpha").getInt(null));
-        assertEquals(260, R$drawable.class.getField("tooltip_frame_dark").getInt(null) & 0xffff);
+        assertEquals(0x7f080010, R$drawable.abc_ab_share_pack_mtrl_alpha);
+        assertEquals(260, R$drawable.tooltip_frame_dark & 0xffff);
     }
 }
